@@ -1,0 +1,28 @@
+package net.mcreator.witchhunter.item;
+
+import java.util.Random;
+
+import net.mcreator.witchhunter.WitchhunterModElements;
+import net.mcreator.witchhunter.entity.renderer.WindShrukenRenderer;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WitchhunterModElements.ModElement.Tag
+public class WindShrukenItem extends RangedItemElement {
+	@ObjectHolder("witchhunter:wind_shruken")
+	public static final Item block = null;
+	public static final EntityType arrow = arrow("wind_shruken", () -> block);
+
+	public WindShrukenItem(WitchhunterModElements instance) {
+		super(instance, 11, "wind_shruken", arrow);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WindShrukenRenderer.ModelRegisterHandler());
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		return shoot(arrow, world, entity, power, damage, knockback);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.witchhunter.procedures;
+
+import java.util.Map;
+
+import net.mcreator.witchhunter.WitchhunterMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class MagicalEssenceFoodEatenProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				WitchhunterMod.LOGGER.warn("Failed to load dependency entity for procedure MagicalEssenceFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.RenderType: a named way of drawing a texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType func_228640_c_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+}

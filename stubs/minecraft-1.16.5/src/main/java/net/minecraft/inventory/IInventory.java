@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.inventory.IInventory: numbered slots of item stacks.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	int func_70302_i_();
+
+	ItemStack func_70301_a(int index);
+}
