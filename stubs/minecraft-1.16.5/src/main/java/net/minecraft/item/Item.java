@@ -33,10 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.group;
 	}
 
-	public int func_77639_j() {
-		return properties.maxStackSize;
-	}
-
 	public Rarity func_77613_e(ItemStack stack) {
 		return properties.rarity;
 	}

@@ -34,10 +34,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}

@@ -9,7 +9,7 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface
@@ -18,8 +18,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public final List<String> played = new ArrayList<>();
-	public final T animatable;
-	public final int transitionLength;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
@@ -28,9 +26,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 
@@ -58,14 +54,14 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void process() {
 		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			animationState = State.STOPPED;
-		else if (animationState == State.RUNNING && !currentRawAnimation.getAnimationStages().get(stage).loop())
+		else if (animationState == State.RUNNING)
 			nextStage();
 	}
 
 	private void nextStage() {
-		List<RawAnimation.Stage> stages = currentRawAnimation.getAnimationStages();
+		List<String> stages = currentRawAnimation.getAnimationStages();
 		animationState = ++stage < stages.size() ? State.RUNNING : State.STOPPED;
 		if (animationState == State.RUNNING)
-			played.add(stages.get(stage).animationName());
+			played.add(stages.get(stage));
 	}
 }

@@ -1,30 +1,22 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animation.RawAnimation: the animation names to play in order, each once or looped.
+// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animation.RawAnimation: the animation names to play in order, each once.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class RawAnimation {
-	public record Stage(String animationName, boolean loop) {
-	}
-
-	private final List<Stage> stages = new ArrayList<>();
+	private final List<String> stages = new ArrayList<>();
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		stages.add(new Stage(animationName, false));
+		stages.add(animationName);
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		stages.add(new Stage(animationName, true));
-		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
+	public List<String> getAnimationStages() {
 		return stages;
 	}
 
