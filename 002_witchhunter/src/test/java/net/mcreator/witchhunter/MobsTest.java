@@ -28,6 +28,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -147,6 +148,7 @@ class MobsTest {
 	void mushWitchAttacksOnlyWhileUltiBelow145() {
 		ServerLevel level = server();
 		MushWitchEntity witch = spawn(WitchHunterModEntities.MUSH_WITCH.get(), level, 0, 64, 0);
+		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) witch.f_21346_.goals.keySet().iterator().next()).f_26048_);
 		witch.m_6710_(player(level, 2, 64, 0));
 		witch.getPersistentData().m_128347_("ulti", 144);
 		assertTrue(attackGoal(witch).m_8036_());

@@ -3,7 +3,9 @@ package net.mcreator.witchhunter.entity;
 import net.mcreator.witchhunter.init.WitchHunterModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -23,6 +25,7 @@ public class BeatyWitchEntity extends GeoMonsterEntity implements RangedAttackMo
 	@Override
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, rangedAttack(entity -> true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	@Override

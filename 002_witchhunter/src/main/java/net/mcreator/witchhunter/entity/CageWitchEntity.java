@@ -4,6 +4,8 @@ import net.mcreator.witchhunter.init.WitchHunterModEntities;
 import net.mcreator.witchhunter.procedures.CageWitchOnEntityTickUpdateProcedure;
 import net.mcreator.witchhunter.procedures.CagecooldownProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -23,6 +25,7 @@ public class CageWitchEntity extends GeoMonsterEntity {
 	@Override
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, meleeAttack(CagecooldownProcedure::execute));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	@Override

@@ -4,7 +4,9 @@ import net.mcreator.witchhunter.init.WitchHunterModEntities;
 import net.mcreator.witchhunter.procedures.IcecolddownProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -24,6 +26,7 @@ public class IceWitchEntity extends GeoMonsterEntity implements RangedAttackMob 
 	@Override
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, rangedAttack(IcecolddownProcedure::execute));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	@Override

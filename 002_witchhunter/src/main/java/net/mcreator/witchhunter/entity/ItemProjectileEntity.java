@@ -30,4 +30,9 @@ public abstract class ItemProjectileEntity extends AbstractArrow implements Item
 	public ItemStack m_7846_() {
 		return new ItemStack(item.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

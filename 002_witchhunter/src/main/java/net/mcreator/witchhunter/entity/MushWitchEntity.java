@@ -3,6 +3,8 @@ package net.mcreator.witchhunter.entity;
 import net.mcreator.witchhunter.init.WitchHunterModEntities;
 import net.mcreator.witchhunter.procedures.MushcooldProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -22,5 +24,6 @@ public class MushWitchEntity extends GeoMonsterEntity {
 	@Override
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, meleeAttack(MushcooldProcedure::execute));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 }

@@ -31,6 +31,11 @@ public class ProjectileItem extends Item {
 	}
 
 	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		if (!world.m_5776_()) {
 			AbstractArrow arrow = projectile.apply(entity, world);

@@ -1,6 +1,8 @@
 package net.mcreator.witchhunter.item;
 
 import net.mcreator.witchhunter.init.WitchHunterModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -28,6 +30,26 @@ public abstract class PureArmorItem extends ArmorItem {
 			@Override
 			public String m_6082_() {
 				return "pure_armor";
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
 			}
 		}, type, properties);
 	}

@@ -109,11 +109,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && stack.m_41779_() > 0)
+			useItem = stack;
 	}
 
 	public void m_5810_() {
-		useItem.m_41674_(m_9236_(), this, 0);
+		if (!useItem.m_41619_())
+			useItem.m_41674_(m_9236_(), this, 0);
 		useItem = ItemStack.f_41583_;
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ArmorMaterial: what an armor piece is made of.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
@@ -11,4 +12,12 @@ public interface ArmorMaterial {
 	Ingredient m_6230_();
 
 	String m_6082_();
+
+	int m_6646_();
+
+	SoundEvent m_7344_();
+
+	float m_6651_();
+
+	float m_6649_();
 }

@@ -35,6 +35,10 @@ public class Item implements ItemLike {
 		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 

@@ -61,6 +61,10 @@ public final class ItemStack {
 		item.m_5551_(this, level, entity, timeLeft);
 	}
 
+	public int m_41779_() {
+		return item.m_8105_(this);
+	}
+
 	public InteractionResult m_41661_(UseOnContext context) {
 		return item.m_6225_(context);
 	}
