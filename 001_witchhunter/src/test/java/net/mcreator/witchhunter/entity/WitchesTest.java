@@ -44,6 +44,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 class WitchesTest {
 	private final World world = new World(false);
@@ -153,8 +154,10 @@ class WitchesTest {
 		ItemRenderer itemRenderer = Minecraft.func_71410_x().func_175599_af();
 		items.forEach((type, item) -> {
 			EntityRenderer<Entity> renderer = assertInstanceOf(SpriteRenderer.class, renderer(type));
-			renderer.func_225623_a_(type.func_200721_a(world), 0, 0, new MatrixStack(), new IRenderTypeBuffer(), 7);
+			Entity projectile = type.func_200721_a(world);
+			renderer.func_225623_a_(projectile, 0, 0, new MatrixStack(), new IRenderTypeBuffer(), 7);
 			assertSame(item, itemRenderer.drawn.get(itemRenderer.drawn.size() - 1).func_77973_b());
+			assertSame(projectile, assertInstanceOf(FMLPlayMessages.SpawnEntity.class, ((AbstractArrowEntity) projectile).func_213297_N()).entity);
 		});
 	}
 

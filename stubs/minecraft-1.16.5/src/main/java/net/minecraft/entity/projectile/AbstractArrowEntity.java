@@ -3,6 +3,9 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -39,4 +42,10 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70240_a(int knockback) {
 		field_70256_ap = knockback;
 	}
+
+	public IPacket<?> func_213297_N() {
+		return new SSpawnObjectPacket(this);
+	}
+
+	protected abstract ItemStack func_184550_j();
 }
