@@ -20,11 +20,11 @@ public class BossMapItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
+		// This runs every inventory tick, held or not, and first, so the target is fixed before a
+		// selected map measures from it.
+		BossMapItemInInventoryTickProcedure.execute(world, entity.m_20185_(), entity.m_20189_(), itemstack);
 		if (selected) {
 			BossMapItemInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 		}
-		// This runs every inventory tick, held or not, so the target is fixed even before the map
-		// is first selected.
-		BossMapItemInInventoryTickProcedure.execute(world, entity.m_20185_(), entity.m_20189_(), itemstack);
 	}
 }
