@@ -54,38 +54,34 @@ public class BossMapItemInHandTickProcedure {
 					}
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("witch_hunter_", "boss1"));
-						Rotation rotation = Rotation.NONE;
 						if (template != null) {
 							// The four pieces sit at offsets (42,42), (82,42), (42,84) and (84,84)
 							// from the player on x and z, all 3 blocks below the feet. The grid is
 							// only near-regular, so moving one piece may leave gaps or overlaps. A
 							// template that is missing is skipped without an error.
 							template.m_230328_(_level, BlockPos.m_274561_(x + 42, y - 3, z + 42), BlockPos.m_274561_(x + 42, y - 3, z + 42),
-									new StructurePlaceSettings().m_74379_(rotation).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("witch_hunter_", "boss2"));
-						Rotation rotation = Rotation.NONE;
 						if (template != null) {
 							template.m_230328_(_level, BlockPos.m_274561_(x + 82, y - 3, z + 42), BlockPos.m_274561_(x + 82, y - 3, z + 42),
-									new StructurePlaceSettings().m_74379_(rotation).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("witch_hunter_", "boss3"));
-						Rotation rotation = Rotation.NONE;
 						if (template != null) {
 							template.m_230328_(_level, BlockPos.m_274561_(x + 42, y - 3, z + 84), BlockPos.m_274561_(x + 42, y - 3, z + 84),
-									new StructurePlaceSettings().m_74379_(rotation).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("witch_hunter_", "boss4"));
-						Rotation rotation = Rotation.NONE;
 						if (template != null) {
 							template.m_230328_(_level, BlockPos.m_274561_(x + 84, y - 3, z + 84), BlockPos.m_274561_(x + 84, y - 3, z + 84),
-									new StructurePlaceSettings().m_74379_(rotation).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				}

@@ -9,7 +9,6 @@ import net.mcreator.witchhunter.init.WitchHunterModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -49,7 +48,7 @@ public class GenelvurmaProcedure {
 			// Hitting a cage does not spawn another cage, so cages do not chain.
 			if (!(entity instanceof CageEntity) && world instanceof ServerLevel _level) {
 				// The cage spawns one block below the victim's recorded position.
-				Entity entityToSpawn = ((EntityType) WitchHunterModEntities.CAGE.get()).m_262496_(_level, BlockPos.m_274561_(x, y - 1, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = WitchHunterModEntities.CAGE.get().m_262496_(_level, BlockPos.m_274561_(x, y - 1, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}

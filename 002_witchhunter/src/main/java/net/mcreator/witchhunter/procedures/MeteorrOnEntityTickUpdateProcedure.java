@@ -17,11 +17,11 @@ public class MeteorrOnEntityTickUpdateProcedure {
 		// it.
 		if (entity.getPersistentData().m_128459_("patla") == 97) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) (3), Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 		}
 		if (entity.getPersistentData().m_128459_("patla") >= 107) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) (8), Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.NONE);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}

@@ -17,42 +17,37 @@ public class PoisonBombProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("witch_hunter_", "zeher"));
-			Rotation rotation = Rotation.NONE;
 			if (template != null) {
 				template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-						new StructurePlaceSettings().m_74379_(rotation).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("witch_hunter_", "zeher"));
-			Rotation rotation = Rotation.NONE;
 			if (template != null) {
 				template.m_230328_(_level, BlockPos.m_274561_(x + 3, y + 1, z), BlockPos.m_274561_(x + 3, y + 1, z),
-						new StructurePlaceSettings().m_74379_(rotation).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("witch_hunter_", "zeher"));
-			Rotation rotation = Rotation.NONE;
 			if (template != null) {
 				template.m_230328_(_level, BlockPos.m_274561_(x - 3, y + 1, z), BlockPos.m_274561_(x - 3, y + 1, z),
-						new StructurePlaceSettings().m_74379_(rotation).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("witch_hunter_", "zeher"));
-			Rotation rotation = Rotation.NONE;
 			if (template != null) {
 				template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z - 3), BlockPos.m_274561_(x, y + 1, z - 3),
-						new StructurePlaceSettings().m_74379_(rotation).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("witch_hunter_", "zeher"));
-			Rotation rotation = Rotation.NONE;
 			if (template != null) {
 				template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z + 3), BlockPos.m_274561_(x, y + 1, z + 3),
-						new StructurePlaceSettings().m_74379_(rotation).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
 	}
