@@ -188,7 +188,7 @@ public class AttackerWitchRenderer {
 				float netHeadYaw, float headPitch) {
 			// Adding pi puts the right arm half a cycle behind the left, giving an alternating
 			// swing.
-			this.rigtarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.rigtarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 57.295776 (180/pi) converts degrees to radians, e.g. 90 degrees of yaw
 			// becomes about 1.571.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;

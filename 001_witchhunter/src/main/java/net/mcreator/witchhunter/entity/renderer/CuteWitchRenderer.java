@@ -402,15 +402,16 @@ public class CuteWitchRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Converts the yaw from degrees to radians, because rotation fields are in radians;
-			// for example f3 = 90 gives 90 / 57.2958 ≈ 1.5708. Only the head reacts to look
+			// for example netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708. Only the head reacts to look
 			// direction, and every other part keeps the angles set in the constructor.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// Pitch is converted the same way, so f4 = -30 gives about -0.5236 radians. The
-			// limb-swing arguments f and f1 and the age argument f2 are ignored, which leaves the
-			// legs and arms without any walking animation.
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Pitch is converted the same way, so headPitch = -30 gives about -0.5236 radians.
+			// limbSwing, limbSwingAmount and ageInTicks are ignored, which leaves the legs and arms
+			// without any walking animation.
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override

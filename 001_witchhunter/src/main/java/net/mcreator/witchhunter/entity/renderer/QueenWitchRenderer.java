@@ -306,23 +306,24 @@ public class QueenWitchRenderer {
 		}
 
 		/**
-		 * f is limb swing, f1 is swing amount, f3 and f4 are head yaw and pitch in degrees; parts
-		 * not assigned here keep their constructor angles.
+		 * netHeadYaw and headPitch are in degrees; parts not assigned here keep their constructor
+		 * angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing at full rate with opposite signs, so at f1 = 1 each leg reaches plus
-			// or minus 1 radian.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The legs swing at full rate with opposite signs, so at limbSwingAmount = 1 each leg
+			// reaches plus or minus 1 radian.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Dividing by 57.295776 converts degrees to radians; for example, a 90-degree yaw
 			// becomes about 1.571.
-			this.kafa.field_78796_g = f3 / 57.295776f;
-			this.kafa.field_78795_f = f4 / 57.295776f;
+			this.kafa.field_78796_g = netHeadYaw / 57.295776f;
+			this.kafa.field_78795_f = headPitch / 57.295776f;
 			// Adding pi puts this arm half a cycle behind the left arm, so the two swing in
 			// opposition at the slower 0.6662 rate.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -330,11 +330,13 @@ public class Wshruken1Renderer {
 		 * are carried around with merkez.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Rotates the whole model about Y by cos(f * 0.6662 + π) * f1, so it swings back and
-			// forth with the limb-swing inputs; with f1 at 0 (not moving) the yaw is always 0. For
-			// example f = 0 gives cos(π) = -1, so the yaw is -f1.
-			this.merkez.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Rotates the whole model about Y by cos(limbSwing * 0.6662 + π) * limbSwingAmount, so it
+			// swings back and forth with the limb-swing inputs; with limbSwingAmount at 0 (not moving)
+			// the yaw is always 0. For example limbSwing = 0 gives cos(π) = -1, so the yaw is
+			// -limbSwingAmount.
+			this.merkez.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
