@@ -25,7 +25,7 @@ public class CursedBerryItem extends WitchhunterModElements.ModElement {
 	public static final Item block = null;
 
 	public CursedBerryItem(WitchhunterModElements instance) {
-		// The number is passed to the element base class; its meaning is defined there, not here.
+		// The sort id: elements are set up in ascending order of it.
 		super(instance, 19);
 	}
 
@@ -60,10 +60,6 @@ public class CursedBerryItem extends WitchhunterModElements.ModElement {
 			// The base call runs first so hunger is applied and the stack shrinks before the
 			// procedure runs; the returned stack is handed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These three position reads discard their results and have no effect here.
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// The procedure looks up its inputs by name, so the key must stay "entity".
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -23,7 +23,7 @@ public class MagicalEssenceItem extends WitchhunterModElements.ModElement {
 	public static final Item block = null;
 
 	public MagicalEssenceItem(WitchhunterModElements instance) {
-		// The number is passed to the element base class; its meaning is defined there, not here.
+		// The sort id: elements are set up in ascending order of it.
 		super(instance, 67);
 	}
 
@@ -58,9 +58,6 @@ public class MagicalEssenceItem extends WitchhunterModElements.ModElement {
 			// Consumption finishes before the procedure so that hunger and stack changes are
 			// already applied when it runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// The procedure looks up its inputs by name, so the key must stay "entity".
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -12,7 +12,7 @@ public class WitchHunterItemGroup extends WitchhunterModElements.ModElement {
 	public static ItemGroup tab;
 
 	public WitchHunterItemGroup(WitchhunterModElements instance) {
-		// The number is passed to the element base class; its meaning is defined there, not here.
+		// The sort id: elements are set up in ascending order of it.
 		super(instance, 5);
 	}
 

@@ -29,17 +29,16 @@ public class WitchDestroyerPotionRangedItemUsedProcedure {
 				// Matching compares only the item type, so NBT and damage are ignored.
 				ItemStack _stktoremove = new ItemStack(WitchHunterPotionSItem.block);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
 			// The projectile is spawned only on the server side; the client world would otherwise
 			// create a duplicate with no effect.
-			if (!_ent.field_70170_p.func_201670_d()) {
-				// A fresh Random is made on each use. The numeric arguments are passed straight
-				// through to shoot, which defines their meaning.
-				WitchDestroyerPotionItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.8f, 1, (int) 1);
+			if (!entity.field_70170_p.func_201670_d()) {
+				// A fresh Random is made on each use. The numbers are the power, damage and
+				// knockback.
+				WitchDestroyerPotionItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0.8f, 1, 1);
 			}
 		}
 	}

@@ -187,8 +187,8 @@ public class GhostWitchRenderer {
 			// The legs use frequency 1.0 rather than the arms' 0.6662, so legs and arms cycle at
 			// different rates; leg1 is the exact negation of leg0, keeping the legs in opposite
 			// phase.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)(1.0F)) * 1.0F * limbSwingAmount;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)(1.0F)) * -1.0F * limbSwingAmount;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

@@ -23,7 +23,7 @@ public class LightningWitchRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LightningWitchEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelgirlwitch(), (float) (0.5)) {
+					renderManager -> new MobRenderer(renderManager, new Modelgirlwitch(), 0.5f) {
 						// Every instance of this entity uses this single texture. The path is
 						// resolved inside the witchhunter namespace.
 						public ResourceLocation func_110775_a(Entity entity) {

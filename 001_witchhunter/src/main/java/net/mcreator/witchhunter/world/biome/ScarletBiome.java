@@ -17,7 +17,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -38,7 +37,7 @@ public class ScarletBiome extends WitchhunterModElements.ModElement {
 	public static Biome biome;
 
 	public ScarletBiome(WitchhunterModElements instance) {
-		// The number is passed to the element base class; its meaning is defined there, not here.
+		// The sort id: elements are set up in ascending order of it.
 		super(instance, 36);
 		// The handler is registered on the mod event bus here because biome registry events fire
 		// on that bus, not the game bus.
@@ -73,13 +72,13 @@ public class ScarletBiome extends WitchhunterModElements.ModElement {
 								.func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
 								.func_242731_b(1));
 				// The sphere replaces only the two scarlet blocks listed, with a radius of 2 to 5
 				// and a half height of 2.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_202285_ae
+						Feature.field_202285_ae
 								.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 										FeatureSpread.func_242253_a(2, 3), 2,
 										ImmutableList.of(ScarletgrassBlock.block.func_176223_P(), ScarletstoneBlock.block.func_176223_P())))
